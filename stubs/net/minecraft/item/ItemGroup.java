@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String id;
+
+    public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+
+    public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
+
+    public int hashCode() { return id.hashCode(); }
+
+    public String toString() { return id; }
+}
