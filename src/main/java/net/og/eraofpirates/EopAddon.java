@@ -38,6 +38,7 @@ public class EopAddon
 
         // Register deferred registries
         EraRegistry.ITEMS.register(bus);
+        EraRegistry.registerNonItems(bus);
         ModWeapons.register(bus); // your weapons
 
         // Register abilities map
