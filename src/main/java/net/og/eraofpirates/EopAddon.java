@@ -18,7 +18,7 @@ import net.og.eraofpirates.init.ModWeapons;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("eopaddon")
+@Mod(EopAddon.MODID)
 public class EopAddon
 {
     public static final String MODID = "eopaddon";

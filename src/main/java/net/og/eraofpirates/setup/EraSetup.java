@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.og.eraofpirates.EopAddon;
 import net.og.eraofpirates.init.EraItemModelProps;
 
 import org.apache.logging.log4j.LogManager;
@@ -18,7 +19,7 @@ import org.apache.logging.log4j.Logger;
  * - Hooks for cross-mod integrations (IMC), texture stitching, and mod setup.
  * - No gameplay logic.
  */
-@Mod.EventBusSubscriber(modid = "eopaddon", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = EopAddon.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EraSetup {
 
     private static final Logger LOGGER = LogManager.getLogger();
